@@ -1,0 +1,147 @@
+package candle.kn3.handlers;
+
+import candle.fw.model.PBasedTable;
+import candle.fw.pres.ActionHandlerAdapter;
+import candle.kjr.trace.Function;
+import candle.kjr.trace.Unit;
+import candle.kjr.trace.entryOf;
+import candle.kn3.dialogs.TracerteDialog;
+import candle.kn3.generic.GDialog;
+import candle.kn3.generic.GDialogUtils;
+import candle.kn3.resources.Kn3Const;
+import candle.kn3.resources.Kn3Ids;
+import candle.kn3.util.Util;
+
+import java.awt.Container;
+import java.util.Hashtable;
+
+/**
+ * Opens the trace route dialog for the selected row.
+ */
+public class TracerteHandler extends ActionHandlerAdapter 
+													implements Kn3Ids
+														{
+
+	public final static String copyright = "\n"+
+		"Licensed Materials - Property of Example Vendor Inc.\n" +
+		"5698-A35" + "\n" +
+		"\u00a9 Copyright Example Vendor Inc. 2009 All Rights Reserved\n"+
+		"US Government Users Restricted Rights - Use, duplication or\n" +
+		"disclosure restricted by GSA ADP Schedule Contract with\n"+
+		"Example Vendor Inc.\n";
+
+	/** Unit trace variable */
+	static Unit unit = null;
+	static{
+		unit = new Unit("TracerteHandler", "candle.kn3.handlers", "$Revision: 5.101$");
+	}
+	
+	private Hashtable context;
+
+	/**
+	 * Return true if the action is applicable.
+	 *
+	 * @param context - The invocation context.
+	 * @param targets - targets[0] contains the table data row.
+	 * @param parms - parm[0] contains the button ID.
+	 */
+	public boolean isEnabled(java.util.Hashtable context, Object[] targets, Object[] parms, int index){
+		this.context = context;
+		Function ras1 = null;
+		ras1 = unit.entry(entryOf.Public, "isEnabled");
+		boolean ret = Util.hasPermission("KFW/ACTION/*/VIEW");
+		if(ret){
+			String sOriginNode = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.ORIGIN_NODE_COLUMN);
+			ret = (Util.getAgentVersionNum(sOriginNode) >= 20);
+		}
+		ras1.exitFunction(ret);
+		return ret;
+	}
+	
+	/**
+	 * Execute action command. Open Trace Route dialog.
+	 * @param context - The invocation context.
+	 * @param targets - target[0] contains the table data row.
+	 * @param parms - parm[0] contains the button ID : KN3TCN_TRACERTE_ID or KN3UDP_TRACERTE_ID or KN3TCP_TRACERTE_ID or KN3TCL_TRACERTE_ID or KN3TNA_TRACERTE_ID or KN3FSE_TRACERTE_ID or KN3FTP_TRACERTE_ID or KN3EEC_TRACERTE_ID or KN3EED_TRACERTE_ID
+	 */
+	public void execute(java.util.Hashtable context, Object[] targets, Object[] parms, int index){
+		Function ras1 = null;
+		String sHostName = "";
+		ras1 = unit.entry(entryOf.Public, "execute");
+		if(parms.length == 0){
+			ras1.print("Error: No parameter, exit without dialog.");				
+			ras1.exit();
+			return;
+		}
+		try{
+			String sOriginNode = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.ORIGIN_NODE_COLUMN);
+			String sParm1 = (String)parms[0];
+			if (sParm1.equals("KN3TCN_TRACERTE_ID"))
+			{
+				sHostName = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.FGNADDR_COLUMN);
+			}
+			else if (sParm1.equals("KN3UDP_TRACERTE_ID"))
+			{
+				sHostName = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.REMOTEIP_COLUMN);
+			}
+			else if (sParm1.equals("KN3TCP_TRACERTE_ID"))
+			{
+				sHostName = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.REMOTEIP_COLUMN);
+			}
+			else if (sParm1.equals("KN3TCL_TRACERTE_ID"))
+			{
+				sHostName = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.LOCALIP_COLUMN);
+			}
+			else if (sParm1.equals("KN3TNA_TRACERTE_ID"))
+			{
+				sHostName = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.REMOTEIP_COLUMN);
+			}
+			else if (sParm1.equals("KN3FSE_TRACERTE_ID"))
+			{
+				sHostName = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.REMOTEIP_COLUMN);
+			}
+			else if (sParm1.equals("KN3FTP_TRACERTE_ID"))
+			{
+				sHostName = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.FTPREMIP_COLUMN);
+			}
+			else if (sParm1.equals("KN3EEC_TRACERTE_ID"))
+			{
+				sHostName = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.REMOTEIP_COLUMN);
+			}
+			else if (sParm1.equals("KN3EED_TRACERTE_ID"))
+			{
+				sHostName = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.REMOTEIP_COLUMN);
+			}
+			else
+			{
+				sHostName = "";
+			}
+			if (!sHostName.equals(null))
+			{
+				Container owner = GDialogUtils.getTEPContainerFromContext(context);
+				GDialog theDialog = new TracerteDialog(owner, sOriginNode, context, sHostName);
+				theDialog.start();
+			}
+		}catch(Throwable t){
+			t.printStackTrace();
+		}
+		ras1.exit();
+	}
+
+	/**
+	 * Execute an action command on a single target.
+	 *
+	 * @param context - The invocation context.
+	 * @param target - The target of the action command.
+	 * @param parms - parm[0] contains the button ID.
+	 */
+	public void execute(java.util.Hashtable context, Object target, Object[] parms) {
+		this.context = context;
+		Function ras1 = null;
+		ras1 = unit.entry(entryOf.Public, "execute");
+		Object[] targets = new Object[1];
+		targets[0] = target;
+		execute(context, targets, parms, 0);
+		ras1.exit();
+	}
+}
