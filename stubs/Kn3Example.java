@@ -1,0 +1,25 @@
+// The start of the example: it does the portal's part and no more. It calls the KN3 class as the
+// portal would and prints what comes back (see README.md for the commands).
+import candle.kjr.resource.Bundle;
+import candle.kn3.resources.DocKn3Bundle;
+import candle.kn3.resources.Kn3Bundle;
+
+public class Kn3Example {
+    public static void main(String[] args) throws Exception {
+        String command = args.length > 0 ? args[0] : "";
+        if (command.equals("bundle") && args.length == 3) {
+            bundle(args[1], args[2]);
+        }
+        else {
+            System.out.println("usage: Kn3Example bundle kn3|dockn3 <key>");
+            System.exit(2);
+        }
+    }
+
+    /** bundle kn3|dockn3 KEY: the text the portal reads through the bundle. */
+    static void bundle(String id, String key) {
+        Bundle bundle = id.equals("dockn3") ? DocKn3Bundle.getBundle() : Kn3Bundle.getBundle();
+        String text = bundle.getString(key);
+        System.out.println(text != null ? text : "No text for key " + key + " in bundle " + id);
+    }
+}
