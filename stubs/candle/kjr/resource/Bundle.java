@@ -2,7 +2,10 @@
 // java.util.ResourceBundle, from which the portal reads texts and resources by key.
 package candle.kjr.resource;
 
+import candle.kjr.panel.CPanel;
 import candle.kjr.util.PanelLoader;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -10,11 +13,13 @@ import java.util.ResourceBundle;
 
 public class Bundle {
     private final String id;
+    private final String rbClassName;
     private final ResourceBundle resources;
     private final ArrayList loaders = new ArrayList();
 
     public Bundle(String bundleId, String rbClassName, Locale locale) {
         id = bundleId;
+        this.rbClassName = rbClassName;
         resources = ResourceBundle.getBundle(rbClassName, locale);
     }
 
@@ -35,5 +40,28 @@ public class Bundle {
 
     public void addResourceLoader(PanelLoader loader) {
         loaders.add(loader);
+    }
+
+    /**
+     * The panel of a key: the key gives a path relative to the bundle's package (panels/Ping.ser), which the
+     * bundle's panel loaders build. The flag is not used here.
+     */
+    public CPanel getPanel(String key, boolean unused) {
+        String relative = getString(key);
+        if (relative == null)
+            throw new MissingResourceException("no panel key " + key, rbClassName, key);
+        int dot = rbClassName.lastIndexOf('.');
+        String path = (dot < 0 ? "" : rbClassName.substring(0, dot).replace('.', '/') + "/") + relative;
+        for (int i = 0; i < loaders.size(); i++) {
+            try {
+                CPanel panel = ((PanelLoader) loaders.get(i)).loadPanel(path, this);
+                if (panel != null)
+                    return panel;
+            }
+            catch (IOException ex) {
+                throw new UncheckedIOException(ex);
+            }
+        }
+        throw new MissingResourceException("no panel " + path, rbClassName, key);
     }
 }
