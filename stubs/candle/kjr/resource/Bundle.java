@@ -4,8 +4,11 @@ package candle.kjr.resource;
 
 import candle.kjr.panel.CPanel;
 import candle.kjr.util.PanelLoader;
+import java.awt.Image;
+import java.awt.Toolkit;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -38,6 +41,13 @@ public class Bundle {
         }
     }
 
+    /** The image of a key: the key gives a path relative to the bundle's package (images/blank.gif); null if none. */
+    public Image getImage(String key) {
+        String relative = getString(key);
+        URL url = relative == null ? null : Bundle.class.getClassLoader().getResource(resourcePath(relative));
+        return url == null ? null : Toolkit.getDefaultToolkit().getImage(url);
+    }
+
     public void addResourceLoader(PanelLoader loader) {
         loaders.add(loader);
     }
@@ -50,8 +60,7 @@ public class Bundle {
         String relative = getString(key);
         if (relative == null)
             throw new MissingResourceException("no panel key " + key, rbClassName, key);
-        int dot = rbClassName.lastIndexOf('.');
-        String path = (dot < 0 ? "" : rbClassName.substring(0, dot).replace('.', '/') + "/") + relative;
+        String path = resourcePath(relative);
         for (int i = 0; i < loaders.size(); i++) {
             try {
                 CPanel panel = ((PanelLoader) loaders.get(i)).loadPanel(path, this);
@@ -63,5 +72,10 @@ public class Bundle {
             }
         }
         throw new MissingResourceException("no panel " + path, rbClassName, key);
+    }
+
+    private String resourcePath(String relative) {
+        int dot = rbClassName.lastIndexOf('.');
+        return (dot < 0 ? "" : rbClassName.substring(0, dot).replace('.', '/') + "/") + relative;
     }
 }

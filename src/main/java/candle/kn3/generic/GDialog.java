@@ -281,7 +281,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder
      * @param targets
      * @return true
      */
-    public static boolean canDo(Hashtable context, Object [] targets)
+    public static boolean canDo(Hashtable<?, ?> context, Object [] targets)
     {
         return true;
     }
