@@ -1,8 +1,14 @@
 // The start of the example: it does the portal's part and no more. It calls the KN3 class as the
 // portal would and prints what comes back (see README.md for the commands).
+import candle.fw.pres.adapters.TabbedAdapter;
+import candle.kjr.panel.CPanel;
 import candle.kjr.resource.Bundle;
 import candle.kn3.resources.DocKn3Bundle;
 import candle.kn3.resources.Kn3Bundle;
+import candle.kn3.util.Util;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JTabbedPane;
 
 public class Kn3Example {
     public static void main(String[] args) throws Exception {
@@ -10,8 +16,11 @@ public class Kn3Example {
         if (command.equals("bundle") && args.length == 3) {
             bundle(args[1], args[2]);
         }
+        else if (command.equals("tabs")) {
+            tabs();
+        }
         else {
-            System.out.println("usage: Kn3Example bundle kn3|dockn3 <key>");
+            System.out.println("usage: Kn3Example bundle kn3|dockn3 <key> | tabs");
             System.exit(2);
         }
     }
@@ -21,5 +30,20 @@ public class Kn3Example {
         Bundle bundle = id.equals("dockn3") ? DocKn3Bundle.getBundle() : Kn3Bundle.getBundle();
         String text = bundle.getString(key);
         System.out.println(text != null ? text : "No text for key " + key + " in bundle " + id);
+    }
+
+    /** tabs: the take-action property tabs KN3 builds around the portal's options panel, shown in a frame. */
+    static void tabs() {
+        CPanel options = new CPanel();
+        options.add(new JLabel("The portal's take-action options"));
+        TabbedAdapter tabs = Util.buildActionTabs(options);
+        JTabbedPane pane = (JTabbedPane) tabs.getComponent();
+        for (int i = 0; i < pane.getTabCount(); i++)
+            System.out.println("tab " + i + ": " + pane.getTitleAt(i));
+        JFrame frame = new JFrame("Take action");
+        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        frame.add(pane);
+        frame.pack();
+        frame.setVisible(true);
     }
 }
