@@ -829,8 +829,8 @@ public class NslookupDialog extends GDialog implements KfwIds, Kn3Ids, FW_Proper
             String domName = cgie.getText();
             if (domName.trim().length() != 0)
             {
-                //  Letters and digits only, at most 63 characters.
-                gv = new GValidator("{E[[a-zA-Z0-9]*];L[63]}");
+                //  Letters, digits and the . : - of names and addresses, at most 63 characters.
+                gv = new GValidator("{E[[a-zA-Z0-9.:-`]*];L[63]}");
 
                 if( !gv.validate( domName ) )
                 {
@@ -863,7 +863,7 @@ public class NslookupDialog extends GDialog implements KfwIds, Kn3Ids, FW_Proper
                 return true;
             }
 
-            gv = new GValidator("{E[[a-zA-Z0-9]*];L[63]}");
+            gv = new GValidator("{E[[a-zA-Z0-9.:-`]*];L[63]}");
             if( !gv.validate( serverName ) )
             {
                 cgie.setValidationMsg( gv.getLastMessage() );
