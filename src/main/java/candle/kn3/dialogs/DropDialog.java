@@ -360,9 +360,9 @@ public class DropDialog extends GDialog implements KfwIds, Kn3Ids, FW_Properties
 			if (cmd.length()!=0)
 			{
 				getButtonPanel().setEnabled(1, false);
+				cmdrsp.setText(appBundle.getString("COMMAND_IN_PROGRESS"));
 				QueryThread qt = new QueryThread(cmd, getButtonPanel());
 				qt.start();
-				cmdrsp.setText(appBundle.getString("COMMAND_IN_PROGRESS"));
     			cmdrsp.repaint();	
 			}					
 				

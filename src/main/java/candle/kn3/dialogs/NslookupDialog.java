@@ -772,11 +772,11 @@ public class NslookupDialog extends GDialog implements KfwIds, Kn3Ids, FW_Proper
             // disable the 'OK' button until the command returns
             getButtonPanel().setEnabled(1, false);
 
+            cmdrsp.setText(appBundle.getString("COMMAND_IN_PROGRESS"));
             QueryThread qt = new QueryThread(cmd.toString(), getButtonPanel());
             qt.start();
 
             // show the progress in the text area
-            cmdrsp.setText(appBundle.getString("COMMAND_IN_PROGRESS"));
             cmdrsp.repaint();
         }
 

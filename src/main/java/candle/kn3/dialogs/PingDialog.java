@@ -628,10 +628,10 @@ public class PingDialog extends GDialog implements KfwIds, Kn3Ids,
 				if (cmd.length() != 0) {
 
 					getButtonPanel().setEnabled(1, false);
+					cmdrsp.setText(appBundle.getString("COMMAND_IN_PROGRESS"));
 					QueryThread qt = new QueryThread(cmd.toString(),
 							getButtonPanel());
 					qt.start();
-					cmdrsp.setText(appBundle.getString("COMMAND_IN_PROGRESS"));
 					cmdrsp.repaint();
 				}
 			}

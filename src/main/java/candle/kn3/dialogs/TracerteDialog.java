@@ -596,9 +596,9 @@ public class TracerteDialog extends GDialog implements KfwIds, Kn3Ids, FW_Proper
     }
     if (cmd.length() != 0) {
       getButtonPanel().setEnabled(1, false);
+      cmdrsp.setText(appBundle.getString("COMMAND_IN_PROGRESS"));
       QueryThread qt = new QueryThread(cmd.toString(), getButtonPanel());
       qt.start();
-      cmdrsp.setText(appBundle.getString("COMMAND_IN_PROGRESS"));
       cmdrsp.repaint();
      }
    }
