@@ -85,9 +85,9 @@ public class Kn3IPAddrStrFormatter {
         }
 
         if (ipAddr.indexOf(':') == -1) {
-            result = normalize(ipAddr, ".", "000");
+            result = normalize(result, ".", "000");
         } else {
-            result = normalize(ipAddr, ":", "0000");
+            result = normalize(result, ":", "0000");
         }
 
         return (String) f1.exitFunction(result);
@@ -117,7 +117,7 @@ public class Kn3IPAddrStrFormatter {
         String ipAddr = new String(ipAddrIn);
         StringBuffer retVal = new StringBuffer();
 
-        if(ipAddr.indexOf(separator) == 0) {
+        if(ipAddr.indexOf(separator) == -1) {
             retVal.append(ipAddr);
         } else {
             try {
