@@ -4,6 +4,7 @@ import candle.fw.Accessor;
 import candle.fw.model.PBased;
 import candle.kjr.resource.Bundle;
 import candle.kn3.resources.DocKn3Bundle;
+import candle.kn3.dialogs.Kn3LinkFilterDialog;
 import candle.kn3.resources.Kn3Bundle;
 import candle.kn3.util.FormatIPAccessor;
 import com.objectspace.jgl.Pair;
@@ -17,9 +18,14 @@ public class Kn3Example {
         else if (command.equals("format") && args.length == 2) {
             format(args[1]);
         }
+        else if (command.equals("filter") && args.length >= 2 && args.length <= 11) {
+            filter(args);
+            System.exit(0);
+        }
         else {
             System.out.println("usage: Kn3Example bundle kn3|dockn3 <key>\n"
-                + "       Kn3Example format <ip>");
+                + "       Kn3Example format <ip>\n"
+                + "       Kn3Example filter <type 0..6> [parm1 .. parm9]   (-Dkn3.mvsIpVersion=1: z/OS with IPv6)");
             System.exit(2);
         }
     }
@@ -41,5 +47,26 @@ public class Kn3Example {
         String display = accessor.getDisplayValue(def, "-15040", row);
         System.out.println("display  [" + display + "]");
         System.out.println("internal [" + accessor.toInternalValue(def, "-15040", row, display) + "]");
+    }
+
+    /** filter TYPE [PARM1 .. PARM9]: opens the link filter dialog as a link does (the constructor returns when the
+     *  dialog is closed), then prints the values the portal reads back. */
+    static void filter(String[] args) {
+        String[] p = new String[9];
+        for (int i = 0; i < 9; i++)
+            p[i] = i + 2 < args.length ? args[i + 2] : "";
+        Integer type = Integer.valueOf(args[1]);
+        if (type.intValue() <= Kn3LinkFilterDialog.KN3IKEFilter)
+            new Kn3LinkFilterDialog(type, p[0], p[1], Integer.getInteger("kn3.mvsIpVersion", 0));
+        else
+            new Kn3LinkFilterDialog(type, p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8]);
+        String[] parms = { Kn3LinkFilterDialog.getParm1(), Kn3LinkFilterDialog.getParm2(),
+            Kn3LinkFilterDialog.getParm3(), Kn3LinkFilterDialog.getParm4(), Kn3LinkFilterDialog.getParm5(),
+            Kn3LinkFilterDialog.getParm6(), Kn3LinkFilterDialog.getParm7(), Kn3LinkFilterDialog.getParm8(),
+            Kn3LinkFilterDialog.getParm9() };
+        for (int i = 0; i < parms.length; i++)
+            System.out.println("parm" + (i + 1) + " [" + parms[i] + "]");
+        System.out.println("normalized parm1 [" + Kn3LinkFilterDialog.getNormalizedParm1() + "]");
+        System.out.println("normalized parm2 [" + Kn3LinkFilterDialog.getNormalizedParm2() + "]");
     }
 }

@@ -453,7 +453,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 				break;							
 			}
 			if (okButton!=null)
-				okButton.setEnabled(true);               
+				validateParms();               
 		}
 		
 		trace.print("setData() " + "dialogType: " + dialogType);
@@ -800,7 +800,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 						Kn3LinkFilterDialog.setParm5(parm5.getText());
 					}
 					else {
-						Kn3LinkFilterDialog.setParm5(padString(parm5.getText(),5));
+						Kn3LinkFilterDialog.setParm5(padString(parm5.getText(),8));
 					}
 				}	
 				if(parm6 != null) {
@@ -848,9 +848,11 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 	}
 	
 	public void insertUpdate(DocumentEvent e) {
+		validateParms();
 	}
 	
 	public void removeUpdate(DocumentEvent e) {
+		validateParms();
 	}
 	
 	public void changedUpdate(DocumentEvent e) {
