@@ -2,12 +2,18 @@
 // portal would and prints what comes back (see README.md for the commands).
 import candle.fw.Accessor;
 import candle.fw.model.PBased;
+import candle.fw.pres.adapters.TabbedAdapter;
+import candle.kjr.panel.CPanel;
 import candle.kjr.resource.Bundle;
-import candle.kn3.resources.DocKn3Bundle;
 import candle.kn3.dialogs.Kn3LinkFilterDialog;
+import candle.kn3.resources.DocKn3Bundle;
 import candle.kn3.resources.Kn3Bundle;
 import candle.kn3.util.FormatIPAccessor;
+import candle.kn3.util.Util;
 import com.objectspace.jgl.Pair;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JTabbedPane;
 
 public class Kn3Example {
     public static void main(String[] args) throws Exception {
@@ -22,8 +28,11 @@ public class Kn3Example {
             filter(args);
             System.exit(0);
         }
+        else if (command.equals("tabs")) {
+            tabs();
+        }
         else {
-            System.out.println("usage: Kn3Example bundle kn3|dockn3 <key>\n"
+            System.out.println("usage: Kn3Example bundle kn3|dockn3 <key> | tabs\n"
                 + "       Kn3Example format <ip>\n"
                 + "       Kn3Example filter <type 0..6> [parm1 .. parm9]   (-Dkn3.mvsIpVersion=1: z/OS with IPv6)");
             System.exit(2);
@@ -68,5 +77,20 @@ public class Kn3Example {
             System.out.println("parm" + (i + 1) + " [" + parms[i] + "]");
         System.out.println("normalized parm1 [" + Kn3LinkFilterDialog.getNormalizedParm1() + "]");
         System.out.println("normalized parm2 [" + Kn3LinkFilterDialog.getNormalizedParm2() + "]");
+    }
+
+    /** tabs: the take-action property tabs KN3 builds around the portal's options panel, shown in a frame. */
+    static void tabs() {
+        CPanel options = new CPanel();
+        options.add(new JLabel("The portal's take-action options"));
+        TabbedAdapter tabs = Util.buildActionTabs(options);
+        JTabbedPane pane = (JTabbedPane) tabs.getComponent();
+        for (int i = 0; i < pane.getTabCount(); i++)
+            System.out.println("tab " + i + ": " + pane.getTitleAt(i));
+        JFrame frame = new JFrame("Take action");
+        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        frame.add(pane);
+        frame.pack();
+        frame.setVisible(true);
     }
 }
