@@ -3,10 +3,14 @@
 package candle.kjr.resource;
 
 import candle.kjr.util.PanelLoader;
+import java.awt.Image;
+import java.io.IOException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import javax.imageio.ImageIO;
 
 public class Bundle {
     private final String id;
@@ -29,6 +33,18 @@ public class Bundle {
             return value == null ? null : value.toString();
         }
         catch (MissingResourceException | NullPointerException ex) {
+            return null;
+        }
+    }
+
+    /** The image a key names: its path (e.g. images/blank.gif) is relative to the bundle class's package; null if none. */
+    public Image getImage(String key) {
+        String path = getString(key);
+        URL url = path == null ? null : resources.getClass().getResource(path);
+        try {
+            return url == null ? null : ImageIO.read(url);
+        }
+        catch (IOException ex) {
             return null;
         }
     }
