@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.MouseEvent;
+import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
@@ -29,12 +30,16 @@ class GTableTest {
         t.getTableHeader().dispatchEvent(new MouseEvent(t.getTableHeader(), MouseEvent.MOUSE_CLICKED, 0, 0, x, 5, 1, false));
     }
 
-    /** Types text into a cell through its editor; true if the editor took it. */
-    static boolean edit(JTable t, int row, int column, String text) {
+    /** Puts a value into a cell through its editor, a text field or a combo box; true if the editor took it. */
+    static boolean edit(JTable t, int row, int column, String value) {
         if (!t.isEditing()) {
             t.editCellAt(row, column);
         }
-        ((JTextField) t.getEditorComponent()).setText(text);
+        if (t.getEditorComponent() instanceof JComboBox) {
+            ((JComboBox) t.getEditorComponent()).setSelectedItem(value);
+            return !t.isEditing();
+        }
+        ((JTextField) t.getEditorComponent()).setText(value);
         return t.getCellEditor().stopCellEditing();
     }
 
@@ -58,6 +63,7 @@ class GTableTest {
     @Test
     void aCellBreakingItsRuleIsRefusedAndTheTableGrowsUpToItsMaximum() {
         GTable gt = table("a", "");
+        gt.setColumnCellEditor("PORT", new GComboBoxCellEditor(new Object[] {"", "80", "81", "x1"}));
         gt.setValidationRule("c1:V[0-9]");
         gt.setNumberOfMaxGrowableRows(2);
         JTable t = (JTable) gt.getComponent();
