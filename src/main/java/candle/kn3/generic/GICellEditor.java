@@ -6,66 +6,28 @@ import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
 
 /**
- * Cell editor of a GTable: a Swing editor and renderer pair around one editor
- * component. GTable keeps its editors by column and by the class of the cell
- * values they edit (see getEditingObjectType()).
- * 
+ * A cell editor of a GTable: the Swing editor and renderer of its cells and
+ * the value it edits.
  */
-public interface GICellEditor {
+public interface GICellEditor
+{
+    public TableCellEditor getEditor();
 
-	/**
-	 * Returns the Swing editor GTable delegates to.
-	 * 
-	 * @return TableCellEditor
-	 */
-	public TableCellEditor getEditor();
+    public TableCellRenderer getRenderer();
 
-	/**
-	 * Returns the Swing renderer GTable delegates to.
-	 * 
-	 * @return TableCellRenderer
-	 */
-	public TableCellRenderer getRenderer();
+    public Component getEditorComponent();
 
-	/**
-	 * Returns the component the cell is edited with.
-	 * 
-	 * @return Component
-	 */
-	public Component getEditorComponent();
+    /** The edited value as it is exported. */
+    public String exportEditorValue();
 
-	/**
-	 * Returns the value of the editor component as export text.
-	 * 
-	 * @return String
-	 */
-	public String exportEditorValue();
+    public boolean isEditorValueEmpty();
 
-	/**
-	 * Returns true if the editor component holds no value.
-	 * 
-	 * @return boolean
-	 */
-	public boolean isEditorValueEmpty();
+    /** Puts a cell's value into the editor component. */
+    public void initializeEditorComponent( Object cellValue );
 
-	/**
-	 * Makes the editor work on the component held by a cell value.
-	 * 
-	 * @param cellValue
-	 */
-	public void initializeEditorComponent(Object cellValue);
+    /** The cell value made from the editor component again. */
+    public Object reinitializeEditorCellValue();
 
-	/**
-	 * Returns a new cell value of the edited type, for a row the table appends.
-	 * 
-	 * @return Object
-	 */
-	public Object reinitializeEditorCellValue();
-
-	/**
-	 * Returns the class of the cell values this editor edits.
-	 * 
-	 * @return Class
-	 */
-	public Class getEditingObjectType();
+    /** The class of the cell values the editor edits. */
+    public Class getEditingObjectType();
 }

@@ -1,23 +1,16 @@
 package candle.kn3.generic;
 
 /**
- * Cell editor which validates the edited value with the validator GTable
- * passes for the edited cell (the rule of its column or row attribute).
- * 
+ * A GTable cell editor that validates its value by a GValidator.
  */
-public interface GICellEditorValidator {
+public interface GICellEditorValidator
+{
+    public void setGValidator( GValidator validator );
 
-	/**
-	 * Sets the validator of the cell being edited; null if it has none.
-	 * 
-	 * @param gValidator
-	 */
-	public void setGValidator(GValidator gValidator);
+    public GValidator getGValidator();
 
-	/**
-	 * Returns the validator of the cell being edited.
-	 * 
-	 * @return GValidator
-	 */
-	public GValidator getGValidator();
+    public boolean isValidated();
+
+    /** Called when the edited value failed validation. */
+    public void processValidationFailed();
 }

@@ -1,16 +1,15 @@
 package candle.kn3.generic;
 
 /**
- * Cell editor which converts the edited value by the conversion rules GTable
- * passes for the edited cell (table, row and column rules, comma separated).
- * 
+ * A GTable cell editor that converts its value by conversion rules
+ * (see GDialogUtils.convertText).
  */
-public interface GICellEditorValueConverter {
+public interface GICellEditorValueConverter
+{
+    public void setEditorValueConverterRule( String rule );
 
-	/**
-	 * Sets the conversion rules of the cell being edited.
-	 * 
-	 * @param valueConverterRule
-	 */
-	public void setEditorValueConverterRule(String valueConverterRule);
+    public String getEditorValueConverterRule();
+
+    /** The data converted by each of the comma-separated rules in turn. */
+    public String applyConversionRules( String data, String conversionRules );
 }

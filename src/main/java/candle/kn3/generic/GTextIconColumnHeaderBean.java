@@ -3,36 +3,20 @@ package candle.kn3.generic;
 import javax.swing.ImageIcon;
 
 /**
- * Header value of a GTable column: the column name with an icon, e.g. the
- * sort order icon.
- * 
+ * The header value of a sorted GTable column: its name and the sort icon.
  */
-public class GTextIconColumnHeaderBean {
+public class GTextIconColumnHeaderBean
+{
+    protected String    columnName = null;
+    protected ImageIcon columnIcon = null;
 
-	private String columnName;
+    public String    getColumnName()                  { return columnName; }
+    public void      setColumnName( String name )     { columnName = name; }
+    public ImageIcon getColumnIcon()                  { return columnIcon; }
+    public void      setColumnIcon( ImageIcon icon )  { columnIcon = icon; }
 
-	private ImageIcon columnIcon;
-
-	public void setColumnName(String columnName) {
-		this.columnName = columnName;
-	}
-
-	public String getColumnName() {
-		return columnName;
-	}
-
-	public void setColumnIcon(ImageIcon columnIcon) {
-		this.columnIcon = columnIcon;
-	}
-
-	public ImageIcon getColumnIcon() {
-		return columnIcon;
-	}
-
-	/**
-	 * Returns the column name, the text shown for the header.
-	 */
-	public String toString() {
-		return columnName;
-	}
+    public String toString()
+    {
+        return columnName;
+    }
 }
