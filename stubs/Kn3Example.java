@@ -6,14 +6,24 @@ import candle.fw.pres.adapters.TabbedAdapter;
 import candle.kjr.panel.CPanel;
 import candle.kjr.resource.Bundle;
 import candle.kn3.dialogs.Kn3LinkFilterDialog;
+import candle.kn3.generic.GTable;
 import candle.kn3.resources.DocKn3Bundle;
 import candle.kn3.resources.Kn3Bundle;
 import candle.kn3.util.FormatIPAccessor;
 import candle.kn3.util.Util;
 import com.objectspace.jgl.Pair;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 
 public class Kn3Example {
     public static void main(String[] args) throws Exception {
@@ -31,8 +41,11 @@ public class Kn3Example {
         else if (command.equals("tabs")) {
             tabs();
         }
+        else if (command.equals("table") && args.length == 2) {
+            table(args[1]);
+        }
         else {
-            System.out.println("usage: Kn3Example bundle kn3|dockn3 <key> | tabs\n"
+            System.out.println("usage: Kn3Example bundle kn3|dockn3 <key> | tabs | table <xml>\n"
                 + "       Kn3Example format <ip>\n"
                 + "       Kn3Example filter <type 0..6> [parm1 .. parm9]   (-Dkn3.mvsIpVersion=1: z/OS with IPv6)");
             System.exit(2);
@@ -92,5 +105,33 @@ public class Kn3Example {
         frame.add(pane);
         frame.pack();
         frame.setVisible(true);
+    }
+
+    /** table XML: a frame with a GTable filled by setText(XML); sort by a header click, edit cells; on close print getText(). */
+    static void table(String xml) throws Exception {
+        Matcher cols = Pattern.compile("cols=\"(\\d+)\"").matcher(xml);
+        Object[] firstRow = new Object[cols.find() ? Integer.parseInt(cols.group(1)) : 1];
+        Arrays.fill(firstRow, "");
+        CountDownLatch closed = new CountDownLatch(1);
+        GTable[] gt = new GTable[1];
+        SwingUtilities.invokeAndWait(() -> {
+            gt[0] = new GTable(new JTable());
+            gt[0].addDataRow(firstRow);
+            gt[0].setText(xml);
+            gt[0].setAllowColumnSort(true);
+            JFrame frame = new JFrame("Kn3Example table");
+            frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+            frame.addWindowListener(new WindowAdapter() {
+                public void windowClosed(WindowEvent e) {
+                    System.out.println(gt[0].getText());
+                    closed.countDown();
+                }
+            });
+            frame.getContentPane().add(new JScrollPane(gt[0].getComponent()));
+            frame.pack();
+            frame.setVisible(true);
+        });
+        closed.await();
+        System.exit(0);
     }
 }
