@@ -76,7 +76,7 @@ public class GComponent
     protected boolean     wasEnabled      = true;
     protected boolean     wasEditable     = true;
 
-    protected ArrayList   listeners       = new ArrayList();    // {method name, listener} added to the component
+    protected ArrayList   listeners       = new ArrayList();    // {remove method name, listener type, listener} added to the component
 
     public GComponent()
     {
