@@ -208,6 +208,16 @@ public class Kn3LinkFilterDialog extends DialogAdapter implements Kn3Ids {
 
       getWindow().pack();
 
+      // carry the caller's values through to the new dialog; blank ones get their defaults below
+      setParm1(parm1);
+      setParm2(parm2);
+      setParm3(parm3);
+      setParm4(parm4);
+      setParm5(parm5);
+      setParm6(parm6);
+      setParm7(parm7);
+      setParm8(parm8);
+      setParm9(parm9);
       switch (this.dialogType)
       {
         case KN3IFSFilter:

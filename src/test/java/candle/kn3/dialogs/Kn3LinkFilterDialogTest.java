@@ -113,6 +113,16 @@ class Kn3LinkFilterDialogTest {
     }
 
     @Test
+    void filterOpenedWithValuesShowsThemAndDefaultsTheBlankOnes() throws Exception {
+        open(() -> new Kn3LinkFilterDialog(Integer.valueOf(Kn3LinkFilterDialog.KN3TCPFilter),
+            "SYSB", "", "", "", "1023", "", ""));
+        assertEquals("SYSB", text(1));
+        assertEquals("*", text(2));
+        assertEquals("1023", text(5));
+        press(2);
+    }
+
+    @Test
     void cancelHandsBackADash() throws Exception {
         open(() -> new Kn3LinkFilterDialog(Integer.valueOf(Kn3LinkFilterDialog.KN3TNAFilter),
             "", "", "", "", "", "", "", "", ""));
