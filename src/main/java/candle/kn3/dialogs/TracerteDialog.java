@@ -359,6 +359,7 @@ public class TracerteDialog extends GDialog implements KfwIds, Kn3Ids, FW_Proper
     gqCommand.runQuery();
    } catch (Throwable t) {
     t.printStackTrace();
+    cmdrsp.setText(t.toString());
     kn3aytac = 0;
    }
    
