@@ -100,6 +100,8 @@ import javax.swing.table.TableCellRenderer;
 					boolean isSelected, int row, int column) {
 				if(!isDefault(value)){
 					cellValue = value;
+				}else{
+					cellValue = null;
 				}
 				return configureEditorComponent(component,table,value,isSelected,row,column);
 			}
