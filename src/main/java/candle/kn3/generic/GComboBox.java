@@ -131,7 +131,8 @@ import javax.swing.JTextField;
 
 			if(defaultItem==null){
 				ArrayList all = getItemsAsArrayList();
-				all.add(0, new Item(displayString,value));
+				defaultItem = new Item(displayString,value);
+				all.add(0, defaultItem);
 				comboBox.setModel(new DefaultComboBoxModel(all.toArray()));
 			}else{
 				comboBox.setSelectedItem( defaultItem );
@@ -160,7 +161,7 @@ import javax.swing.JTextField;
 		public Item findItemByValue(String valueString){
 			for(int i=0; i < comboBox.getItemCount(); i++){
 				Item item = (Item) comboBox.getItemAt(i);
-				if( item.getValue().equals(valueString) ){		
+				if( item.getValue() != null && item.getValue().equals(valueString) ){		
 					return item;
 				}
 			}
