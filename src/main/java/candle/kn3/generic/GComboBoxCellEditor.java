@@ -60,7 +60,7 @@ import javax.swing.JTextField;
 		}
 
 		public void setEditable(boolean value){
-			JComboBox cb = (JComboBox)getEditorComponent();
+			JComboBox cb = (JComboBox)super.getEditorComponent();
 			editable=value;
 			if(editable==true){
 				initEditableComboBox(cb);
@@ -123,7 +123,7 @@ import javax.swing.JTextField;
 			}else{
 				if(isComboBox(component)){
 					jcb=(JComboBox)component;
-					if(value.equals(""))
+					if("".equals(value))
 						jcb.setSelectedIndex(0);
 					else
 						jcb.getModel().setSelectedItem(value);  		
@@ -140,7 +140,7 @@ import javax.swing.JTextField;
 				jcb = (JComboBox)compOpp;
 			}else{
 				jcb = (JComboBox)component;
-				if(value.equals(""))
+				if("".equals(value))
 					jcb.setSelectedIndex(0);
 				else
 					jcb.getModel().setSelectedItem(value);
@@ -199,7 +199,7 @@ import javax.swing.JTextField;
 		}
 		
 		public Object reinitializeEditorCellValue(){
-			return new JComboBox(getComboBoxItems((JComboBox)getEditorComponent()).toArray());
+			return new JComboBox(getComboBoxItems((JComboBox)super.getEditorComponent()).toArray());
 		}
 		
 		public Class getEditingObjectType(){
