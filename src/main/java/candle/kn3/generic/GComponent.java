@@ -258,7 +258,7 @@ public class GComponent
             {
                 readOnly    = true;
                 wasEnabled  = component.isEnabled();
-                wasEditable = ! ( component instanceof JTextComponent ) || ((JTextComponent) component).isEditable();
+                wasEditable = component instanceof JTextComponent && ((JTextComponent) component).isEditable();
                 lock();
             }
         }
