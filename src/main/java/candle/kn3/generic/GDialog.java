@@ -1516,7 +1516,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder
 
         StringBuffer out = new StringBuffer( in );
 
-        for( int i=0; i < width - out.length(); i++)
+        for( int i=in.length(); i < width; i++)
             out.append( ' ' );
 
         return out.toString();
@@ -2051,7 +2051,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder
         try
         {
             DocumentBuilder builder = factory.newDocumentBuilder();
-            byte [] byteArray = value.getBytes( "ISO-8859-1" );
+            byte [] byteArray = value.getBytes( "UTF-8" );
             doc = builder.parse( 
                 new ByteArrayInputStream( byteArray ) 
             );

@@ -56,14 +56,14 @@ class GDialogTest {
     @Test
     void savedFieldValuesComeBackOnRestore() {
         dialog = new TestDialog(null);
-        dialog.name().setText("a<b> & \"c\"");
+        dialog.name().setText("a<b> & \"c\" \u00e9");
         dialog.flag().setSelected(true);
         String saved = dialog.saveToString();
 
         dialog.name().setText("other");
         dialog.flag().setSelected(false);
         dialog.restoreFromString(saved);
-        assertEquals("a<b> & \"c\"", dialog.name().getText());
+        assertEquals("a<b> & \"c\" \u00e9", dialog.name().getText());
         assertTrue(dialog.flag().isSelected());
         assertEquals(TestDialog.class.getName(), GDialog.getPersistedClassName(saved));
     }
