@@ -947,9 +947,11 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 	public void setAllowColumnSort(boolean allowColumnSort) {
 		if ((table != null) && (table.getTableHeader() != null)) {
 			if (allowColumnSort) {
-				tableDataSorter = new ColumnSorter();
+				if (tableDataSorter == null) {
+					tableDataSorter = new ColumnSorter();
+					table.getTableHeader().addMouseListener(tableDataSorter);
+				}
 				table.getTableHeader().setUpdateTableInRealTime(true);
-				table.getTableHeader().addMouseListener(tableDataSorter);
 			}
 			else {
 				// Restore the unsorted order before removing the sorter.
@@ -2276,7 +2278,8 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 	 * @return Object[]
 	 */
 	public Object[] getSelectionAsArray() {
-		return getSelectionAsArrayList().toArray();
+		ArrayList list = getSelectionAsArrayList();
+		return (list == null) ? null : list.toArray();
 	}
 
 	/**
@@ -2288,7 +2291,8 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 	 * @return Vector
 	 */
 	public Vector getSelectionAsArrayVector() {
-		return new Vector(getSelectionAsArrayList());
+		ArrayList list = getSelectionAsArrayList();
+		return (list == null) ? null : new Vector(list);
 	}
 
 	/**
@@ -2340,9 +2344,10 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 									.getMaxSelectionIndex();
 							int rowStart = table.getSelectedRow();
 							int rowEnd = table.getSelectionModel().getMaxSelectionIndex();
+							boolean[][] selected = getSelectedCells(rowStart, rowEnd, colStart, colEnd);
 							for (int i = rowStart; i <= rowEnd; i++) {
 								for (int k = colStart; k <= colEnd; k++) {
-									if (table.isCellSelected(i, k)) {
+									if (selected[i - rowStart][k - colStart]) {
 										exportString += exportValueAt(i, k);
 									}
 								}
@@ -2420,9 +2425,10 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 									.getMaxSelectionIndex();
 							int rowStart = table.getSelectedRow();
 							int rowEnd = table.getSelectionModel().getMaxSelectionIndex();
+							boolean[][] selected = getSelectedCells(rowStart, rowEnd, colStart, colEnd);
 							for (int i = rowStart; i <= rowEnd; i++) {
 								for (int k = colStart; k <= colEnd; k++) {
-									if (table.isCellSelected(i, k)) {
+									if (selected[i - rowStart][k - colStart]) {
 										rValue = exportValueAt(i, k);
 										if ((rValue != null) && (rValue.trim().length() > 0)) {
 											selectionData.add(rValue);
@@ -2776,7 +2782,7 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 		if ((row < getNumberOfRows()) && (column < getNumberOfColumns())) {
 			Attribute attr = getAttribute(column, COLUMN_ATTRIBUTE);
 			if (attr == null) {
-				attr = getAttribute(column, ROW_ATTRIBUTE);
+				attr = getAttribute(row, ROW_ATTRIBUTE);
 			}
 			if (attr == null) {
 				return null;
@@ -3085,7 +3091,7 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 		for (int i = 0; i < cols; i++) {
 			result += COL_START_TAG + " index=\"" + i + "\">";
 			for (int k = 0; k < rows; k++) {
-				result += ROW_START_TAG + getExportValueAt(k, i) + ROW_END_TAG;
+				result += ROW_START_TAG + Util.escapeXMLChars(getExportValueAt(k, i)) + ROW_END_TAG;
 			}
 			result += COL_END_TAG;
 		}
@@ -3199,6 +3205,9 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 			}
 			while (cols.hasMoreElements()) {
 				Object key = cols.nextElement();
+				if ("rows".equals(key) || "cols".equals(key)) {
+					continue;
+				}
 				ArrayList val = (ArrayList) tblStr.get(key);
 				// Parse column number
 				int col = Integer.parseInt(key.toString());
@@ -3411,7 +3420,7 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 
 	// Checks if new edited data is not the same as original one.
 	private boolean checkTableDirtyData(Object editedData) {
-		if (!freezedData.equals(editedData)) {
+		if ((freezedData == null) ? (editedData != null) : !freezedData.equals(editedData)) {
 			dataDirty = true;
 		}
 		return dataDirty;
@@ -3611,6 +3620,18 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 			return getEditorAt(row, column).exportEditorValue();
 		}
 		return exportObj.toString();
+	}
+
+	// Returns which cells between the given rows and columns are selected, read
+	// before exportValueAt clears the selection.
+	private boolean[][] getSelectedCells(int rowStart, int rowEnd, int colStart, int colEnd) {
+		boolean[][] selected = new boolean[rowEnd - rowStart + 1][colEnd - colStart + 1];
+		for (int i = rowStart; i <= rowEnd; i++) {
+			for (int k = colStart; k <= colEnd; k++) {
+				selected[i - rowStart][k - colStart] = table.isCellSelected(i, k);
+			}
+		}
+		return selected;
 	}
 
 	// Returns an empty string if the export string holds only the prefix.
@@ -4648,6 +4669,7 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 
 		GICellEditor defaultCellEditor = null;
 		GICellEditor delegateEditor = null;
+		GICellEditor listenedEditor = null;
 
 		public DefEditor(GICellEditor defaultCellEditor) {
 			this.defaultCellEditor = defaultCellEditor;
@@ -4717,13 +4739,15 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 		}
 
 		public void addCellEditorListener(CellEditorListener l) {
+			listenedEditor = delegateEditor;
 			delegateEditor.getEditor().addCellEditorListener(l);
 			addOtherListeners(delegateEditor);
 		}
 
 		public void removeCellEditorListener(CellEditorListener l) {
-			delegateEditor.getEditor().removeCellEditorListener(l);
-			removeOtherListeners(delegateEditor);
+			GICellEditor gice = (listenedEditor != null) ? listenedEditor : delegateEditor;
+			gice.getEditor().removeCellEditorListener(l);
+			removeOtherListeners(gice);
 		}
 
 		public boolean stopCellEditing() {
@@ -4937,6 +4961,8 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 			if (!isValidated) {
 				return;
 			}
+			// Rows are re-added in the given order; the requested order is set afterwards.
+			this.order = GTable.NONE_ORDER;
 			ArrayList sortingData = getRowsData();
 			if (sortOrder == GTable.ASCD_ORDER) {
 				isSorting = true;
@@ -4981,6 +5007,8 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 				return;
 			}
 			sortCounter++;
+			// Rows are re-added in the given order; the new order is set afterwards.
+			this.order = GTable.NONE_ORDER;
 			ArrayList sortingData = getRowsData();
 			if (!isSameColumn(col)) {
 				showSortIcon(NONE_IMG, colModel, this.tableHeader, currentCol);

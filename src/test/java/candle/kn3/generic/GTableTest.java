@@ -61,6 +61,19 @@ class GTableTest {
     }
 
     @Test
+    void textWithMarkupInItsCellsIsRestoredIntoEveryColumn() {
+        String[] names = {"A", "B", "C", "D", "E", "F", "G"};
+        GTable saved = new GTable(new JTable());
+        saved.setColumnNames(names);
+        saved.addDataRow(new Object[] {"a & b", "<2>", "3", "4", "5", "6", "7"});
+        GTable restored = new GTable(new JTable());
+        restored.setColumnNames(names);
+        restored.addDataRow(new Object[] {"", "", "", "", "", "", ""});
+        restored.setText(saved.getText());
+        assertEquals(saved.getText(), restored.getText());
+    }
+
+    @Test
     void aCellBreakingItsRuleIsRefusedAndTheTableGrowsUpToItsMaximum() {
         GTable gt = table("a", "");
         gt.setColumnCellEditor("PORT", new GComboBoxCellEditor(new Object[] {"", "80", "81", "x1"}));
