@@ -62,7 +62,9 @@ import javax.swing.JTextField;
 			if(isTextField(component)) {
 				tf = (JTextField)component;
 				if(!isTextField(value)){
-					tf.setText(value.toString());
+					tf.setText(value == null ? "" : value.toString());
+				}else{
+					tf.setText(((JTextField)value).getText());
 				}
 			}
 			if (isSelected) {
@@ -89,7 +91,7 @@ import javax.swing.JTextField;
 			}else{
 				if(isTextField(component)){
 					tf=(JTextField)component;
-					tf.setText(value.toString());
+					tf.setText(value == null ? "" : value.toString());
 				}
 			}
 			return tf;
