@@ -100,7 +100,7 @@ public class FormatIPAccessor extends AccessorAdapter {
 
          }
 
-        return (String) f1.exitFunction(val.toString());
+        return (String) f1.exitFunction(val == null ? "" : val.toString());
     }
 
     /**
