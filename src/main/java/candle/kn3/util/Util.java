@@ -95,9 +95,9 @@ public class Util implements Kn3Ids {
 
             // compare the part after the last "."
             int lastIndex = aKey.lastIndexOf('.');
-            aKey = aKey.substring(lastIndex + 1);
+            String sSuffix = aKey.substring(lastIndex + 1);
 
-            if(aKey.equals(sColumnName)) {
+            if(sSuffix.equals(sColumnName)) {
             	return aKey;
             }
         }
