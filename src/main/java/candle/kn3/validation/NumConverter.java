@@ -58,7 +58,10 @@ public class NumConverter implements RuleFilter
 	String text = null;
 	
 	if (o instanceof AbstractCollection) {
-		text =   ((ArrayList)o).get(0).toString();
+		if (((AbstractCollection)o).isEmpty()) {
+			return function.exitFunction(null);
+		}
+		text =   ((AbstractCollection)o).iterator().next().toString();
 	} else { 
 		try {
 			text = (String) o;
@@ -83,7 +86,7 @@ public class NumConverter implements RuleFilter
 			 	text.charAt(text.length()-i) <= '9') {
 					decimal += (int) Math.pow(16,i-1) * Integer.parseInt(text.charAt(text.length()-i)+"");
 				} else {
-					switch ( text.charAt(text.length()-i) ) {
+					switch ( Character.toUpperCase(text.charAt(text.length()-i)) ) {
 						case 'A':	decimal += (int) Math.pow(16,i-1) * 10;
 									break;
 						case 'B':	decimal += (int) Math.pow(16,i-1) * 11;
@@ -96,6 +99,7 @@ public class NumConverter implements RuleFilter
 									break;
 						case 'F':	decimal += (int) Math.pow(16,i-1) * 15;
 									break;
+						default:	return function.exitFunction(null);
 					}
 				}
 		}
