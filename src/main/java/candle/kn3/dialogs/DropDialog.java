@@ -197,6 +197,7 @@ public class DropDialog extends GDialog implements KfwIds, Kn3Ids, FW_Properties
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				cmdrsp.setText(e.toString());
 				kn3aytac = 0;
 			}
 

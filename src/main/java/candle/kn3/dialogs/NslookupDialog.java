@@ -454,6 +454,7 @@ public class NslookupDialog extends GDialog implements KfwIds, Kn3Ids, FW_Proper
             catch (Throwable t)
             {
                 t.printStackTrace();
+                cmdrsp.setText(t.toString());
                 kn3aytac = 0;
             }
 

@@ -374,6 +374,7 @@ public class PingDialog extends GDialog implements KfwIds, Kn3Ids,
 				gqCommand.runQuery();
 			} catch (Exception e) {
 				e.printStackTrace();
+				cmdrsp.setText(e.toString());
 				kn3aytac = 0; // end the polling loop
 			}
 
