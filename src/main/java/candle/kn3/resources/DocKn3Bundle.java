@@ -5437,7 +5437,7 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned
 
 
 
-   public Object[][] _oM91()
+   public Object[][] getOsaExpress5sPortsControlContents()
    {
 		Object[][] contents = {
 			{ "TABLE.KN35SC.OBJECT", "KN3 OSA Express5S Ports Control" },
@@ -5458,7 +5458,7 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned
 		
    }
 
-   public Object[][] _oM92()
+   public Object[][] getOsaExpress5sPortsErrorsContents()
    {
 		Object[][] contents = {
 			{ "TABLE.KN35SE.OBJECT", "KN3 OSA Express5S Ports Errors" },
@@ -5494,7 +5494,7 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned
 		
    }
 
-   public Object[][] _oM93()
+   public Object[][] getOsaExpress5sPortsSummaryContents()
    {
 		Object[][] contents = {
 			{ "TABLE.KN35SS.OBJECT", "KN3 OSA Express5S Ports Summary" },
@@ -5539,7 +5539,7 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned
 		
    }
 
-   public Object[][] _oM94()
+   public Object[][] getOsaExpress5sPortsThroughputContents()
    {
 		Object[][] contents = {
 			{ "TABLE.KN35ST.OBJECT", "KN3 OSA Express5S Ports THR" },
@@ -5591,7 +5591,7 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned
 		
    }
 
-   public Object[][] _oM95()
+   public Object[][] getOsaExpress7PortsControlContents()
    {
 		Object[][] contents = {
 			{ "TABLE.KN37SC.OBJECT", "KN3 OSA Express7 Ports Control" },
@@ -5616,7 +5616,7 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned
 		
    }
 
-   public Object[][] _oM96()
+   public Object[][] getOsaExpress7PortsErrorsContents()
    {
 		Object[][] contents = {
 			{ "TABLE.KN37SE.OBJECT", "KN3 OSA Express7 Ports Errors" },
@@ -5650,7 +5650,7 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned
 		
    }
 
-   public Object[][] _oM97()
+   public Object[][] getOsaExpress7PortsSummaryContents()
    {
 		Object[][] contents = {
 			{ "TABLE.KN37SS.OBJECT", "KN3 OSA Express7 Ports Summary" },
@@ -5695,7 +5695,7 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned
 		
    }
 
-   public Object[][] _oM98()
+   public Object[][] getOsaExpress7PortsThroughputContents()
    {
 		Object[][] contents = {
 			{ "TABLE.KN37ST.OBJECT", "KN3 OSA Express7 Ports THR" },

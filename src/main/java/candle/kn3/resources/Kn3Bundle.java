@@ -38,7 +38,7 @@ public class Kn3Bundle extends ResourceBundle implements Kn3Ids, Versioned {
 	private static HashMap map = new HashMap(199);
 	// Supply key-value for contents of ResourceBundle.
    
-  public Object[][] _n3M1() {
+  public Object[][] getContentsPart1() {
   	Object[][] contents = { { "KN31000", "Active FTP Sessions Count" },
  	 	{ "KN31001", "This query returns count of active FTP sessions." },
 	  { "KN31002", "Active FTP Transfers" },
@@ -3088,7 +3088,7 @@ return contents;
     /**
      * Second block of message key and display text pairs of this bundle.
      */
-    public Object[][] _n3M2() {
+    public Object[][] getContentsPart2() {
         Object[][] contents = {{"KN320101731252461000", "Interface Status Summary Table"},
                 {"KN320101731252461001", "Interface Status Summary Table"},
                 {"KN320101731252461002", "Interface Status Summary Table"},
@@ -5692,7 +5692,7 @@ return contents;
 
 
 
-    public Object[][] _n3M3() {
+    public Object[][] getContentsPart3() {
         Object[][] contents = {
             {"KN3201308205291000"           , "Enterprise Networks Topology"},
             {"KN3201308205291001"           , "List Enterprise Networks Workspaces (V5101)"},
@@ -8104,10 +8104,10 @@ return contents;
         function = unit.entry(entryOf.Public, "loadMap()");
         Method[] methods = this.getClass().getDeclaredMethods();
         try {
-            // every method whose name starts with "_n3M" returns a block of key/value pairs
+            // every method whose name starts with "getContentsPart" returns a block of key/value pairs
             for (int i = 0; i < methods.length; i++) {
                 Method method = methods[i];
-                if (method.getName().startsWith("_n3M")) {
+                if (method.getName().startsWith("getContentsPart")) {
                     Object obj[][] = (Object[][]) method.invoke(this, (Object[]) null);
                     for (int j = 0; j < obj.length; j++) {
                         if (map.put((String) obj[j][0], obj[j][1]) != null) {
