@@ -2563,15 +2563,15 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 	 * Sets cell editor defined by a column name. A null editor is ignored.
 	 * 
 	 * @param columnName
-	 * @param iceller
+	 * @param cellEditor
 	 */
-	public void setColumnCellEditor(String columnName, GICellEditor iceller) {
+	public void setColumnCellEditor(String columnName, GICellEditor cellEditor) {
 		Function traceFunction = null;
 		traceFunction = unit.entry(entryOf.Public,
 				"setColumnEditor(String,GICellEditor)");
-		if (iceller != null) {
-			initEditor(iceller);
-			editors.put(columnName, iceller);
+		if (cellEditor != null) {
+			initEditor(cellEditor);
+			editors.put(columnName, cellEditor);
 		}
 		traceFunction.exit();
 	}
@@ -2581,15 +2581,15 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 	 * null editor is ignored.
 	 * 
 	 * @param columnIndex
-	 * @param iceller
+	 * @param cellEditor
 	 */
-	public void setColumnCellEditor(int columnIndex, GICellEditor iceller) {
+	public void setColumnCellEditor(int columnIndex, GICellEditor cellEditor) {
 		Function traceFunction = null;
 		traceFunction = unit.entry(entryOf.Public,
 				"setColumnEditor(int,GICellEditor)");
-		if (iceller != null) {
-			initEditor(iceller);
-			editors.put(String.valueOf(columnIndex), iceller);
+		if (cellEditor != null) {
+			initEditor(cellEditor);
+			editors.put(String.valueOf(columnIndex), cellEditor);
 		}
 		traceFunction.exit();
 	}
@@ -2671,15 +2671,15 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 	 * Adds cell editor in the map. There is no check if such editor already
 	 * exists in the table.
 	 * 
-	 * @param iceller
+	 * @param cellEditor
 	 */
-	public void addCellEditor(GICellEditor iceller) {
+	public void addCellEditor(GICellEditor cellEditor) {
 		Function traceFunction = null;
 		traceFunction = unit.entry(entryOf.Public, "addCellEditor(GICellEditor)");
-		if (iceller != null) {
-			initEditor(iceller);
-			String key = iceller.getEditingObjectType().getName();
-			editors.put(key, iceller);
+		if (cellEditor != null) {
+			initEditor(cellEditor);
+			String key = cellEditor.getEditingObjectType().getName();
+			editors.put(key, cellEditor);
 		}
 		traceFunction.exit();
 	}
@@ -5069,9 +5069,9 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 
 		// Adds the data of a stored row back to the table.
 		private void addUpdatedRow(Row row) {
-			int rows = row.getData().size();
+			int cells = row.getData().size();
 			ArrayList list = row.getData();
-			Object[] data = new Object[rows];
+			Object[] data = new Object[cells];
 			for (int i = 0; i < list.size(); i++) {
 				data[i] = list.get(i);
 			}
@@ -5095,12 +5095,12 @@ public class GTable extends GComponent implements Kn3Ids, FW_Properties {
 		}
 
 		// Sets the exported value of the column as sort key of each row.
-		private ArrayList createSortKeys(int column, ArrayList exportValues) {
+		private ArrayList createSortKeys(int column, ArrayList rowsData) {
 			Row row;
 			ArrayList keyArray = new ArrayList();
 			ArrayList sk = getSortKeys(column);
-			for (int i = 0; i < exportValues.size(); i++) {
-				row = (Row) exportValues.get(i);
+			for (int i = 0; i < rowsData.size(); i++) {
+				row = (Row) rowsData.get(i);
 				row.setSortKey((String) sk.get(i));
 				keyArray.add(row);
 			}
