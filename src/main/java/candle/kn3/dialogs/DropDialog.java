@@ -250,8 +250,7 @@ public class DropDialog extends GDialog implements KfwIds, Kn3Ids, FW_Properties
 	 */
 	private void setDialogVar(String varName, int kn3aytac)
 	{
-		String s = Integer.valueOf(kn3aytac).toString();
-		super.setDialogVar(varName, s);
+		super.setDialogVar(varName, Integer.valueOf(kn3aytac).toString());
 	}
 
 	public boolean validateDialog()
@@ -319,7 +318,7 @@ public class DropDialog extends GDialog implements KfwIds, Kn3Ids, FW_Properties
 		if (ret)
 		{
 			String sOriginNode = Util.getValueFromTableRow((PBasedTable.Row) targets[0], Kn3Const.ORIGIN_NODE_COLUMN);
-			ret = Util.getAgentVersionNum(sOriginNode) >= 10;
+			ret = Util.getAgentVersionNum(sOriginNode) >= Kn3Const.DROP_MIN_VER;
 		}
 
 		traceFunction.exitFunction(ret);

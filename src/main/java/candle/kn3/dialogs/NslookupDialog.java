@@ -510,8 +510,7 @@ public class NslookupDialog extends GDialog implements KfwIds, Kn3Ids, FW_Proper
      */
     private void setDialogVar(String varName, int kn3aytac)
     {
-        String s = Integer.valueOf(kn3aytac).toString();
-        super.setDialogVar(varName, s);
+        super.setDialogVar(varName, Integer.valueOf(kn3aytac).toString());
     }
 
     /**
@@ -724,7 +723,7 @@ public class NslookupDialog extends GDialog implements KfwIds, Kn3Ids, FW_Proper
         if (ret)
         {
             String sOriginNode = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.ORIGIN_NODE_COLUMN);
-            ret = Util.getAgentVersionNum(sOriginNode) >= 20;
+            ret = Util.getAgentVersionNum(sOriginNode) >= Kn3Const.NSLOOKUP_MIN_VER;
         }
 
         traceFunction.exitFunction(ret);

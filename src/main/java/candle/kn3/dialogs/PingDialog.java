@@ -426,8 +426,7 @@ public class PingDialog extends GDialog implements KfwIds, Kn3Ids,
 
 	// int-valued convenience overload of setDialogVar
 	private void setDialogVar(String varName, int kn3aytac) {
-		String s = Integer.valueOf(kn3aytac).toString();
-		super.setDialogVar(varName, s);
+		super.setDialogVar(varName, Integer.valueOf(kn3aytac).toString());
 	}
 
 	// after the generic checks, resolve the host name (stripping any
@@ -590,7 +589,7 @@ public class PingDialog extends GDialog implements KfwIds, Kn3Ids,
 			// does the agent level support this command?
 			String sOriginNode = Util.getValueFromTableRow(
 					(PBasedTable.Row) targets[0], Kn3Const.ORIGIN_NODE_COLUMN);
-			ret = Util.getAgentVersionNum(sOriginNode) >= 10;
+			ret = Util.getAgentVersionNum(sOriginNode) >= Kn3Const.PING_MIN_VER;
 		}
 
 		fn.exitFunction(ret);

@@ -406,8 +406,7 @@ public class TracerteDialog extends GDialog implements KfwIds, Kn3Ids, FW_Proper
  }
 
  private void setDialogVar(String varName, int kn3aytac) {
-  String s = Integer.valueOf(kn3aytac).toString();
-  super.setDialogVar(varName, s);
+  super.setDialogVar(varName, Integer.valueOf(kn3aytac).toString());
  }
 
  public boolean validateDialog() {
@@ -559,7 +558,7 @@ public class TracerteDialog extends GDialog implements KfwIds, Kn3Ids, FW_Proper
   if (ret) {
    String sOriginNode = null;
    sOriginNode = Util.getValueFromTableRow((PBasedTable.Row) targets[0], Kn3Const.ORIGIN_NODE_COLUMN);
-   ret = Util.getAgentVersionNum(sOriginNode) >= 20;
+   ret = Util.getAgentVersionNum(sOriginNode) >= Kn3Const.TRACERTE_MIN_VER;
   }
   
   traceFunction.exitFunction(ret);

@@ -115,32 +115,32 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 			
 			cPanelName = cPanel.getName();
 			if(cPanelName.equals("kn3:KN3IFSLinkFilterDialog")){
-				dialogType = new Integer(0);
+				dialogType = new Integer(Kn3LinkFilterDialog.KN3IFSFilter);
 			}
 			if(cPanelName.equals("kn3:KN3ITSLinkFilterDialog")){
-				dialogType = new Integer(1);
+				dialogType = new Integer(Kn3LinkFilterDialog.KN3ITSFilter);
 			}
 			if(cPanelName.equals("kn3:KN3IKELinkFilterDialog")){
-				dialogType = new Integer(2);
+				dialogType = new Integer(Kn3LinkFilterDialog.KN3IKEFilter);
 			}			
 			if(cPanelName.equals("kn3:KN3TCPLinkFilterDialog")){
-				dialogType = new Integer(4);
+				dialogType = new Integer(Kn3LinkFilterDialog.KN3TCPFilter);
 			}
 			if(cPanelName.equals("kn3:KN3TNALinkFilterDialog")){
-				dialogType = new Integer(3);
+				dialogType = new Integer(Kn3LinkFilterDialog.KN3TNAFilter);
 			}
 			if(cPanelName.equals("kn3:KN3FSELinkFilterDialog")){
-				dialogType = new Integer(5);
+				dialogType = new Integer(Kn3LinkFilterDialog.KN3FSEFilter);
 			}			
 			if(cPanelName.equals("kn3:KN3FTPLinkFilterDialog")){
-				dialogType = new Integer(6);
+				dialogType = new Integer(Kn3LinkFilterDialog.KN3FTPFilter);
 			}
 					
 			switch (dialogType){
 			
-			case 0: //KN3IFS
-			case 1: //KN3ITS
-			case 2: //KN3IKE
+			case Kn3LinkFilterDialog.KN3IFSFilter:
+			case Kn3LinkFilterDialog.KN3ITSFilter:
+			case Kn3LinkFilterDialog.KN3IKEFilter:
 					parm1 = (FixedLengthTextField)	cPanel.getComponent("tf1");
 					parm1.setMaxLength(45);
 					parm1.getDocument().addDocumentListener(this);
@@ -155,7 +155,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 						((AbstractDocument)parm2.getDocument()).setDocumentFilter(new Latin1DocumentFilter());
 					}		
 					break;			
-			case 3: //KN3TNA	
+			case Kn3LinkFilterDialog.KN3TNAFilter:
 					parm1 = (FixedLengthTextField)	cPanel.getComponent("tf1");
 					if(parm1 != null) {
 						parm1.setMaxLength(4);	
@@ -220,7 +220,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 						((AbstractDocument)parm9.getDocument()).setDocumentFilter(new Latin1DocumentFilter());
 					}		
 					break;
-			case 4: //KN3TCP
+			case Kn3LinkFilterDialog.KN3TCPFilter:
 					parm1 = (FixedLengthTextField)	cPanel.getComponent("tf1");
 					if(parm1 != null) {
 						parm1.setMaxLength(4);	
@@ -271,7 +271,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 						((AbstractDocument)parm7.getDocument()).setDocumentFilter(new Latin1DocumentFilter());
 					}						
 					break;
-			case 5: //KN3FSE
+			case Kn3LinkFilterDialog.KN3FSEFilter:
 					parm1 = (FixedLengthTextField)	cPanel.getComponent("tf1");
 					if(parm1 != null) {
 						parm1.setMaxLength(4);	
@@ -329,7 +329,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 						((AbstractDocument)parm8.getDocument()).setDocumentFilter(new Latin1DocumentFilter());
 					}							
 					break;
-			case 6: //KN3FTP
+			case Kn3LinkFilterDialog.KN3FTPFilter:
 					parm1 = (FixedLengthTextField)	cPanel.getComponent("tf1");
 					if(parm1 != null) {
 						parm1.setMaxLength(4);	
@@ -415,13 +415,13 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 			okButton = (JButton)thePool.getInitialValue("OK_BUTTON");
 			cancelButton = (JButton)thePool.getInitialValue("CANCEL_BUTTON");
 			switch (dialogType){
-			case 0: //KN3IFS
-			case 1: //KN3ITS
-			case 2: //KN3IKE
+			case Kn3LinkFilterDialog.KN3IFSFilter:
+			case Kn3LinkFilterDialog.KN3ITSFilter:
+			case Kn3LinkFilterDialog.KN3IKEFilter:
 					parm1.setText((String)thePool.getInitialValue("tf1"));
 					break;
-			case 3: //KN3TNA
-			case 6: //KN3FTP
+			case Kn3LinkFilterDialog.KN3TNAFilter:
+			case Kn3LinkFilterDialog.KN3FTPFilter:
 				parm1.setText((String)thePool.getInitialValue("tf1"));
 				parm2.setText((String)thePool.getInitialValue("tf2"));	
 				parm3.setText((String)thePool.getInitialValue("tf3"));
@@ -432,7 +432,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 				parm8.setText((String)thePool.getInitialValue("tf8"));
 				parm9.setText((String)thePool.getInitialValue("tf9"));
 				break;	
-			case 4: //KN3TCP
+			case Kn3LinkFilterDialog.KN3TCPFilter:
 					parm1.setText((String)thePool.getInitialValue("tf1"));
 					parm2.setText((String)thePool.getInitialValue("tf2"));	
 					parm3.setText((String)thePool.getInitialValue("tf3"));
@@ -441,7 +441,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 					parm6.setText((String)thePool.getInitialValue("tf6"));
 					parm7.setText((String)thePool.getInitialValue("tf7"));						
 					break;			
-			case 5: //KN3FSE
+			case Kn3LinkFilterDialog.KN3FSEFilter:
 				parm1.setText((String)thePool.getInitialValue("tf1"));
 				parm2.setText((String)thePool.getInitialValue("tf2"));	
 				parm3.setText((String)thePool.getInitialValue("tf3"));
@@ -524,13 +524,13 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 		}				
 		// Values containing a wildcard are passed on unpadded
 		switch (dialogType){
-		case 0: //KN3IFS
-		case 1: //KN3ITS
-		case 2: //KN3IKE
+		case Kn3LinkFilterDialog.KN3IFSFilter:
+		case Kn3LinkFilterDialog.KN3ITSFilter:
+		case Kn3LinkFilterDialog.KN3IKEFilter:
 				thePool.setCurrentValue("tf1", parm1.getText());	
 				Kn3LinkFilterDialog.setParm1(parm1.getText());
 				break;							
-		case 3: //KN3TNA
+		case Kn3LinkFilterDialog.KN3TNAFilter:
 			    thePool.setCurrentValue("tf1", parm1.getText());		            			
 			    thePool.setCurrentValue("tf2", parm2.getText());		            			
 			    thePool.setCurrentValue("tf3", parm3.getText());		            			
@@ -614,7 +614,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 					}
 				}											
 				break;			
-		case 4: //KN3TCP
+		case Kn3LinkFilterDialog.KN3TCPFilter:
 				thePool.setCurrentValue("tf1", parm1.getText());		            			
 				thePool.setCurrentValue("tf2", parm2.getText());		            			
 				thePool.setCurrentValue("tf3", parm3.getText());		            			
@@ -679,7 +679,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 					}
 				}		
 				break;
-		case 5: //KN3FSE
+		case Kn3LinkFilterDialog.KN3FSEFilter:
 				thePool.setCurrentValue("tf1", parm1.getText());		            			
 				thePool.setCurrentValue("tf2", parm2.getText());		            			
 				thePool.setCurrentValue("tf3", parm3.getText());		            			
@@ -753,7 +753,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 					}
 				}								
 				break;
-		case 6: //KN3FTP
+		case Kn3LinkFilterDialog.KN3FTPFilter:
 				thePool.setCurrentValue("tf1", parm1.getText());		            			
 				thePool.setCurrentValue("tf2", parm2.getText());		            			
 				thePool.setCurrentValue("tf3", parm3.getText());		            			
@@ -891,9 +891,9 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 		trace = unit.entry(entryOf.Private, "validateData()");
 		
 		switch (dialogType){			
-		case 0: //KN3IFS
-		case 1: //KN3ITS
-		case 2: //KN3IKE
+		case Kn3LinkFilterDialog.KN3IFSFilter:
+		case Kn3LinkFilterDialog.KN3ITSFilter:
+		case Kn3LinkFilterDialog.KN3IKEFilter:
 				// The first field must resolve as a host name or address
 				String parm1NoWhiteSpace = parm1.getText().replaceAll("\\s*","");
 				if(parm1NoWhiteSpace.equals("")) {
@@ -908,10 +908,10 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 					}
 				}
 				break;
-		case 3: //KN3TNA	
-		case 4: //KN3TCP
-		case 5: //KN3FSE
-		case 6: //KN3FTP
+		case Kn3LinkFilterDialog.KN3TNAFilter:
+		case Kn3LinkFilterDialog.KN3TCPFilter:
+		case Kn3LinkFilterDialog.KN3FSEFilter:
+		case Kn3LinkFilterDialog.KN3FTPFilter:
 				if(allBlank()) {
 					rc = false;
 				}
@@ -956,14 +956,14 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 			trace.print("          " + "parm9: " + parm9.getText());
 		}	
 		switch (dialogType){			
-		case 0: //KN3IFS
-		case 1: //KN3ITS
-		case 2: //KN3IKE
+		case Kn3LinkFilterDialog.KN3IFSFilter:
+		case Kn3LinkFilterDialog.KN3ITSFilter:
+		case Kn3LinkFilterDialog.KN3IKEFilter:
 		default:
 				rc = true;		
 				break;		
-		case 3: //KN3TNA	
-		case 6: //KN3FTP
+		case Kn3LinkFilterDialog.KN3TNAFilter:
+		case Kn3LinkFilterDialog.KN3FTPFilter:
 				if(parm1.getText().replace('*',' ').trim().equals("") &&        	
 						parm2.getText().replace('*',' ').trim().equals("") &&
 						parm3.getText().replace('*',' ').trim().equals("") &&  
@@ -977,7 +977,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 					rc = true;   
 				}
 				break;		
-		case 4: //KN3TCP
+		case Kn3LinkFilterDialog.KN3TCPFilter:
 				if(parm1.getText().replace('*',' ').trim().equals("") &&        	
 						parm2.getText().replace('*',' ').trim().equals("") &&
 						parm3.getText().replace('*',' ').trim().equals("") &&  
@@ -989,7 +989,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 					rc = true;   
 				}
 				break;		
-		case 5: //KN3FSE	
+		case Kn3LinkFilterDialog.KN3FSEFilter:
 				if(parm1.getText().replace('*',' ').trim().equals("") &&        	
 						parm2.getText().replace('*',' ').trim().equals("") &&
 						parm3.getText().replace('*',' ').trim().equals("") &&  
@@ -1028,9 +1028,9 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 		}
 		
 		switch (dialogType){    
-		case 0: //KN3IFS
-		case 1: //KN3ITS
-		case 2: //KN3IKE	
+		case Kn3LinkFilterDialog.KN3IFSFilter:
+		case Kn3LinkFilterDialog.KN3ITSFilter:
+		case Kn3LinkFilterDialog.KN3IKEFilter:
 			if(parm1 != null){
 				parm1.getDocument().removeDocumentListener(this);
 				parm1.removeKeyListener(this);
@@ -1042,8 +1042,8 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 				parm2 = null;
 			}			
 			break;
-		case 3: //KN3TNA
-		case 6: //KN3FTP
+		case Kn3LinkFilterDialog.KN3TNAFilter:
+		case Kn3LinkFilterDialog.KN3FTPFilter:
 			if(parm1 != null){
 				parm1.getDocument().removeDocumentListener(this);
 				parm1.removeKeyListener(this);
@@ -1090,7 +1090,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 				parm9 = null;
 			}
 			break;
-		case 4: //KN3TCP
+		case Kn3LinkFilterDialog.KN3TCPFilter:
 			if(parm1 != null){
 				parm1.getDocument().removeDocumentListener(this);
 				parm1.removeKeyListener(this);
@@ -1127,7 +1127,7 @@ Kn3Ids, DocumentListener, KeyListener, ActionListener {
 				parm7 = null;
 			}			
 			break;
-		case 5: //KN3FSE	
+		case Kn3LinkFilterDialog.KN3FSEFilter:
 			if(parm1 != null){
 				parm1.getDocument().removeDocumentListener(this);
 				parm1.removeKeyListener(this);

@@ -52,7 +52,7 @@ public class NslookupHandler extends ActionHandlerAdapter
 		boolean ret = Util.hasPermission("KFW/ACTION/*/VIEW");
 		if(ret){
 			String sOriginNode = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.ORIGIN_NODE_COLUMN);
-			ret = (Util.getAgentVersionNum(sOriginNode) >= 20);
+			ret = (Util.getAgentVersionNum(sOriginNode) >= Kn3Const.NSLOOKUP_MIN_VER);
 		}
 		ras1.exitFunction(ret);
 		return ret;

@@ -49,7 +49,7 @@ public class PingHandler extends ActionHandlerAdapter
 		boolean ret = Util.hasPermission("KFW/ACTION/*/VIEW");
 		if(ret){
 			String sOriginNode = Util.getValueFromTableRow((PBasedTable.Row)targets[0], Kn3Const.ORIGIN_NODE_COLUMN);
-			ret = (Util.getAgentVersionNum(sOriginNode) >= 10);
+			ret = (Util.getAgentVersionNum(sOriginNode) >= Kn3Const.PING_MIN_VER);
 		}
 		ras1.exitFunction(ret);
 		return ret;
