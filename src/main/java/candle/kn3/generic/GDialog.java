@@ -680,7 +680,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder
             GComponent gc = (GComponent) eFields.nextElement();
             if( ! gc.isContainer() )
             {
-                gc.applyPermission((short) 5);
+                gc.applyPermission((short) (GComponent.PERMISSION_VIEW | GComponent.PERMISSION_MODIFY));
             }
         }
     }
@@ -693,7 +693,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder
             GComponent gc = (GComponent) eFields.nextElement();
             if( ! gc.isContainer() )
             {
-                gc.applyPermission((short) 1);
+                gc.applyPermission(GComponent.PERMISSION_VIEW);
             }
         }
     }
@@ -935,9 +935,9 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder
         }
     }
     
-    public void setMsgBundle(Bundle msgR2B)
+    public void setMsgBundle(Bundle bundle)
     {
-        if(msgR2B!=null) msgBundle = msgR2B;
+        if(bundle!=null) msgBundle = bundle;
     }
     
     
@@ -996,8 +996,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder
      */
     public boolean addPanel(String serPath, String panelTitle, String panelIcon)
     {
-        GPanel gp = new GPanel(serPath, panelTitle, panelIcon);
-        return addPanel(gp);
+        return addPanel(new GPanel(serPath, panelTitle, panelIcon));
     }
     
     /**
@@ -1694,8 +1693,7 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder
     }
     public void setInputQuery(String queryName, String parms [] [])
     {
-        GQuery gq = new GQuery(queryName, parms, this);
-        inputQuery = gq;
+        inputQuery = new GQuery(queryName, parms, this);
     }
     
     protected boolean isInvisible = false;
@@ -1719,15 +1717,13 @@ public class GDialog extends DialogAdapter implements KfwIds, GIParmFinder
     }
     public void setOutputQuery(String queryName, String parms [] [])
     {
-        GQuery gq = new GQuery(queryName, parms, this);
-        outputQuery = gq;
+        outputQuery = new GQuery(queryName, parms, this);
     }
     protected GQuery outputQuery = null;
     /** Set the query object to be executed after execution of main query. */
     public void setFollowupQuery(String queryName, String parms [] [])
     {
-        GQuery gq = new GQuery(queryName, parms, this);
-        followupQuery = gq;
+        followupQuery = new GQuery(queryName, parms, this);
     }
     protected GQuery followupQuery = null;
     protected boolean wasFollowupCalled = false;

@@ -202,7 +202,7 @@ public class GValidator extends StringValidator {
                                 }
                                 return true;
                             }
-                        }, true, 0);
+                        }, true, INTERSECTION);
             }
         });
 
@@ -257,7 +257,7 @@ public class GValidator extends StringValidator {
                                 }
                                 return true;
                             }
-                        }, true, 0);
+                        }, true, INTERSECTION);
             }
         });
 
@@ -373,12 +373,12 @@ public class GValidator extends StringValidator {
                                 "V[0-9:];",
                                 validator);
                 validator.addStringCheck(new StringAction() {
-                    public boolean checkString(String tIP, int start) {
+                    public boolean checkString(String time, int start) {
                         setMessage("KN3V003E", null);
                         String[] msgParms = new String[]{"01:00", "12:59"};
                         setMsgParms(msgParms);
 
-                        String[] tmsParts = tIP.split(":", -1);
+                        String[] tmsParts = time.split(":", -1);
                         if (tmsParts.length > 2) {
                             return false;
                         }
@@ -402,7 +402,7 @@ public class GValidator extends StringValidator {
                         }
                         return true;
                     }
-                }, 0);
+                }, INTERSECTION);
             }
         });
 
@@ -430,7 +430,7 @@ public class GValidator extends StringValidator {
                                 }
                                 return true;
                             }
-                        }, true, 0);
+                        }, true, INTERSECTION);
             }
         });
 
@@ -459,7 +459,7 @@ public class GValidator extends StringValidator {
                                 }
                                 return true;
                             }
-                        }, true, 0);
+                        }, true, INTERSECTION);
             }
         });
 
