@@ -314,9 +314,9 @@ public class Util implements Kn3Ids {
             concate = (int) (src[i]);
             concate &= 0x0FF;
             concate <<= 8;
-            concate |= (int) (src[i+1] & 0x0FF);
+            concate |= (src[i+1] & 0x0FF);
             concate <<= 8;
-            concate |= (int) (src[i+2] & 0x0FF);
+            concate |= (src[i+2] & 0x0FF);
 
             ret = addBase64Char( ret, charMap[(concate >>> 18) & 0x3F] );
             ret = addBase64Char( ret, charMap[(concate >>> 12) & 0x3F] );
@@ -337,8 +337,8 @@ public class Util implements Kn3Ids {
         }
         if (remainders == 2)
         {       // do remainder bytes
-            concate = (int) (src[remainderBase] & 0x0FF);
-            concate = ( concate << 8 ) | (int) (src[remainderBase+1] & 0x0FF);
+            concate = (src[remainderBase] & 0x0FF);
+            concate = ( concate << 8 ) | (src[remainderBase+1] & 0x0FF);
             concate = ( concate << 2 );
             ret = addBase64Char( ret, charMap[(concate >>> 12) & 0x3F] );
             ret = addBase64Char( ret, charMap[(concate >>> 6 ) & 0x3F] );

@@ -168,7 +168,7 @@ public abstract class AbstractFilter implements RuleFilter {
 		return patternFinders.size();
 	}
 	
-	public abstract boolean isEmpty(Object ret2);
+	public abstract boolean isEmpty(Object ret);
 	
 
 }

@@ -53,7 +53,7 @@ public class RuleParser {
 		if (pos < this.rules.length() && this.rules.substring(pos + 1).trim().length() != 0) {
 			throw error();
 		}
-		target.addRule(set, 0);
+		target.addRule(set, GValidator.INTERSECTION);
 		function.exit();
 	}
 
@@ -175,12 +175,12 @@ public class RuleParser {
 	private RuleSet parseRules() {
 		RuleSet set = new RuleSet();
 		target.ruleSets.add(set);
-		int op = 0;
+		int op = GValidator.INTERSECTION;
 		while (more() && rules.charAt(pos) != '}') {
 			char c = rules.charAt(pos);
 			if (c == ';' || c == '&' || c == '|') {
 				if (c == '|') {
-					op = 1;
+					op = GValidator.UNION;
 				}
 				pos++;
 				continue;
@@ -190,7 +190,7 @@ public class RuleParser {
 				set.addOperation(new Integer(op));
 			}
 			set.addRule(rule);
-			op = 0;
+			op = GValidator.INTERSECTION;
 		}
 		return set;
 	}
