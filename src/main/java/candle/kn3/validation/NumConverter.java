@@ -5,7 +5,6 @@ import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
 
 import java.util.AbstractCollection;
-import java.util.ArrayList;
 
 public class NumConverter implements RuleFilter
 {
