@@ -74,6 +74,16 @@ class GTableTest {
     }
 
     @Test
+    void aComboCellWithNoValueCanBeEdited() {
+        GTable gt = new GTable(new JTable());
+        gt.setColumnNames(new String[] {"NAME", "PORT"});
+        gt.setColumnCellEditor("PORT", new GComboBoxCellEditor(new Object[] {"", "80"}));
+        gt.addDataRow(new Object[] {"a", null});
+        assertTrue(edit((JTable) gt.getComponent(), 0, 1, "80"));
+        assertEquals("80", gt.getValueAt(0, 1));
+    }
+
+    @Test
     void aCellBreakingItsRuleIsRefusedAndTheTableGrowsUpToItsMaximum() {
         GTable gt = table("a", "");
         gt.setColumnCellEditor("PORT", new GComboBoxCellEditor(new Object[] {"", "80", "81", "x1"}));
